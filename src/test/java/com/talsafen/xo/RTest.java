@@ -13,7 +13,7 @@ import org.junit.Test;
 
 public class RTest {
 
-    /** Job 1: within a type, ids are distinct and share that type's prefix; types don't share one. */
+    /** Within a resource type, ids are distinct and share that type's prefix; types don't share one. */
     @Test
     public void idsAreDistinctAndTypedPerResourceType() throws IllegalAccessException {
         Set<Integer> typePrefixes = new HashSet<>();
@@ -36,7 +36,7 @@ public class RTest {
         assertEquals("two resource types share a prefix", types, typePrefixes.size());
     }
 
-    /** Job 2: each index constant Array_name indexes its array at R.attr.name, one per array entry. */
+    /** Each styleable index constant Array_name indexes its array at R.attr.name, one per array entry. */
     @Test
     public void styleableIndexesPointAtTheirAttributes() throws ReflectiveOperationException {
         Map<String, Integer> indexesPerArray = new HashMap<>();
